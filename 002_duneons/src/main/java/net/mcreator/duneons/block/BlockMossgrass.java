@@ -1,0 +1,74 @@
+package net.mcreator.duneons.block;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.mcreator.duneons.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the mossgrass block, sort id 765; its registry name must match the ObjectHolder
+ * string below.
+ */
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class BlockMossgrass extends ElementsMinecraftDungeonsMod.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block named "duneons:mossgrass".
+	 */
+	@GameRegistry.ObjectHolder("duneons:mossgrass")
+	public static final Block block = null;
+
+	public BlockMossgrass(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 765);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mossgrass"));
+		// Depends on block already being injected; run before block registration,
+		// block.getRegistryName() would throw on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name, or the item renders with a missing model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("duneons:mossgrass", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			func_149663_c("mossgrass");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+		/**
+		 * Breaking this block always yields exactly one vanilla block from Blocks, never itself;
+		 * fortune is ignored.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			dropsIn.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+		}
+	}
+}

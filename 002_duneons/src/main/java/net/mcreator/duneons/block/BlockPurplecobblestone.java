@@ -1,0 +1,73 @@
+package net.mcreator.duneons.block;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.mcreator.duneons.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for purple cobblestone, sort id 679; its registry, model and translation names are all
+ * "purplecobblestone".
+ */
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class BlockPurplecobblestone extends ElementsMinecraftDungeonsMod.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item and drop code both read it.
+	 */
+	@GameRegistry.ObjectHolder("duneons:purplecobblestone")
+	public static final Block block = null;
+
+	public BlockPurplecobblestone(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 679);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purplecobblestone"));
+		// Must run after the block supplier, since the item is built around the injected block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0, the only item variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("duneons:purplecobblestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("purplecobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+		/**
+		 * Always one of itself per break; the fortune, state and world arguments are unused.
+		 */
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Refers to the static field instead of this; the two are the same object after
+			// injection.
+			dropsIn.add(new ItemStack(BlockPurplecobblestone.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.duneons.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.mcreator.duneons.item.ItemIeerrifyingskeletonarmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class ProcedureSkeletonvangarddeadRightClickedOnEntity extends ElementsMinecraftDungeonsMod.ModElement {
+
+	public ProcedureSkeletonvangarddeadRightClickedOnEntity(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 768);
+
+	}
+
+	/**
+	 * Removes the entity from its world first, then gives a player a helmet and four of a vanilla
+	 * item. Nothing checks whether the entity is a player before it is removed.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SkeletonvangarddeadRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Removal comes before the grants, yet the same reference is still used for them below.
+		entity.field_70170_p.func_72900_e(entity);
+		if ((entity instanceof EntityPlayer)) {
+			ItemStack _setstack = (new ItemStack(ItemIeerrifyingskeletonarmor.helmet, (int) (1)));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+		}
+
+		if ((entity instanceof EntityPlayer)) {
+			ItemStack _setstack = (new ItemStack(Items.field_151103_aS, (int) (1)));
+			// Four of this item are given, set after construction as in the other grants.
+			_setstack.func_190920_e((int) (4));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+		}
+	}
+
+}
