@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (the real game can't be had here): the vanilla creeper model; draws nothing.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}
