@@ -90,6 +90,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
+	/** Called each tick while a player wears it. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

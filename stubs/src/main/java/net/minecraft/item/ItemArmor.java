@@ -4,10 +4,8 @@ package net.minecraft.item;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -36,10 +34,6 @@ public class ItemArmor extends Item {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return null;
-	}
-
-	/** Called each tick while a player wears it. */
-	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
 	public static class ArmorMaterial {

@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -17,6 +19,18 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 		this.name = name;
 		func_70105_a(0.6F, 1.8F);
+	}
+
+	/** Each worn armour piece ticks with its wearer. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST,
+				EntityEquipmentSlot.HEAD}) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		}
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,0 +1,29 @@
+package net.mcreator.duneons.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class ProcedureFantomarmorHelmetTickEvent extends ElementsMinecraftDungeonsMod.ModElement {
+
+	public ProcedureFantomarmorHelmetTickEvent(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 1057);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FantomarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 0));
+	}
+
+}
