@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
-import net.mcreator.duneons.procedure.ProcedureRedstonemonstrosysummonEntityIsHurt;
+import net.mcreator.duneons.procedure.ProcedureRedstonemonstrosyheadEntityIsHurt;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -287,11 +287,12 @@ public class EntityRedstone_monstrosy_mossy_sit extends ElementsMinecraftDungeon
 			// names it looks up.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", source.func_76346_g());
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
 			dependencies.put("world", this.field_70170_p);
-			ProcedureRedstonemonstrosysummonEntityIsHurt.executeProcedure(dependencies);
+			ProcedureRedstonemonstrosyheadEntityIsHurt.executeProcedure(dependencies);
 			// The hurt procedure runs before any filtering, so it fires on every damage call,
 			// including ones rejected below.
 			if (source.func_76364_f() instanceof EntityArrow)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
-import net.mcreator.duneons.procedure.ProcedureRedstonemonstrosysummonEntityIsHurt;
+import net.mcreator.duneons.procedure.ProcedureRedstonemonstrosyheadEntityIsHurt;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -133,13 +133,14 @@ public class EntityRedstonemonstrosysummon extends ElementsMinecraftDungeonsMod.
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", source.func_76346_g());
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				// The hurt procedure runs before any source is filtered, so it fires even for hits
 				// that are then rejected and cause no damage.
-				ProcedureRedstonemonstrosysummonEntityIsHurt.executeProcedure($_dependencies);
+				ProcedureRedstonemonstrosyheadEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// func_76364_f may return null; instanceof is then false and the check falls through
 			// to the next one.

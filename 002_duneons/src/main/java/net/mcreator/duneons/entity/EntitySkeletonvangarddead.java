@@ -162,9 +162,8 @@ public class EntitySkeletonvangarddead extends ElementsMinecraftDungeonsMod.ModE
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only the clicking player under the key "entity", not this
-				// mob.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("sourceentity", entity);
 				ProcedureSkeletonvangarddeadRightClickedOnEntity.executeProcedure($_dependencies);
 			}
 			return true;

@@ -22,8 +22,8 @@ public class ProcedureRedstonemonstrosyheadEntityIsHurt extends ElementsMinecraf
 	}
 
 	/**
-	 * Gives a player five stacks in a fixed order, then removes the entity from its world. A
-	 * non-player entity gets no items but is still removed.
+	 * Gives the player who hit the body five stacks in a fixed order, then removes the body from
+	 * its world.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without this check the cast and the final world call would fail on a missing entity;
@@ -32,44 +32,47 @@ public class ProcedureRedstonemonstrosyheadEntityIsHurt extends ElementsMinecraf
 			System.err.println("Failed to load dependency entity for procedure RedstonemonstrosyheadEntityIsHurt!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure RedstonemonstrosyheadEntityIsHurt!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer)) {
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if ((sourceentity instanceof EntityPlayer)) {
 			// Each stack is set to its final count after construction, so the count passed to the
 			// constructor does not matter.
 			ItemStack _setstack = (new ItemStack(BlockREDSTONEHEADCRAFTING.block, (int) (1)));
 			_setstack.func_190920_e((int) (1));
 			// giveItemToPlayer handles a full inventory, so no free-slot check is made first.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(Items.field_151137_ax, (int) (1)));
 			// This stack holds 13 items, unlike the single-item grants around it.
 			_setstack.func_190920_e((int) (13));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(ItemEVOKERDUSC.block, (int) (1)));
 			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(ItemMushroomfoods.block, (int) (1)));
 			// Four of this food item are given.
 			_setstack.func_190920_e((int) (4));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(BlockDarknesschest.block, (int) (1)));
 			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		// This runs after all grants, so the player still holds the entity reference while the
-		// items are given.
 		entity.field_70170_p.func_72900_e(entity);
 	}
 

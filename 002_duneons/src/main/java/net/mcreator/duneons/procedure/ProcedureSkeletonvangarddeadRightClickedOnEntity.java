@@ -19,28 +19,31 @@ public class ProcedureSkeletonvangarddeadRightClickedOnEntity extends ElementsMi
 	}
 
 	/**
-	 * Removes the entity from its world first, then gives a player a helmet and four of a vanilla
-	 * item. Nothing checks whether the entity is a player before it is removed.
+	 * Removes the body from its world, then gives the clicking player a helmet and four bones.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SkeletonvangarddeadRightClickedOnEntity!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure SkeletonvangarddeadRightClickedOnEntity!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Removal comes before the grants, yet the same reference is still used for them below.
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		entity.field_70170_p.func_72900_e(entity);
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(ItemIeerrifyingskeletonarmor.helmet, (int) (1)));
 			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
-		if ((entity instanceof EntityPlayer)) {
+		if ((sourceentity instanceof EntityPlayer)) {
 			ItemStack _setstack = (new ItemStack(Items.field_151103_aS, (int) (1)));
 			// Four of this item are given, set after construction as in the other grants.
 			_setstack.func_190920_e((int) (4));
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 	}
 

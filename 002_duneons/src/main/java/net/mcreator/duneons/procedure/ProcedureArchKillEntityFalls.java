@@ -1,0 +1,44 @@
+package net.mcreator.duneons.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class ProcedureArchKillEntityFalls extends ElementsMinecraftDungeonsMod.ModElement {
+
+	public ProcedureArchKillEntityFalls(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 1083);
+
+	}
+
+	/**
+	 * Splash particles where the arch-illager lands.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ArchKillEntityFalls!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ArchKillEntityFalls!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ArchKillEntityFalls!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ArchKillEntityFalls!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175688_a(EnumParticleTypes.WATER_SPLASH, x, y, z, 0, 1, 0);
+	}
+
+}

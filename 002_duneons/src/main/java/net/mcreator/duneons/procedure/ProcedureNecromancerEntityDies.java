@@ -1,0 +1,44 @@
+package net.mcreator.duneons.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+
+@ElementsMinecraftDungeonsMod.ModElement.Tag
+public class ProcedureNecromancerEntityDies extends ElementsMinecraftDungeonsMod.ModElement {
+
+	public ProcedureNecromancerEntityDies(ElementsMinecraftDungeonsMod instance) {
+		super(instance, 1090);
+
+	}
+
+	/**
+	 * Magic crit particles where it dies.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure NecromancerEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure NecromancerEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure NecromancerEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure NecromancerEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 0, 1, 0);
+	}
+
+}
