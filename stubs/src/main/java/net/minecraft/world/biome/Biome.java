@@ -8,6 +8,8 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -48,6 +50,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
 		this.waterColor = properties.waterColor;
+		// The game's own default spawns, which a biome keeps unless it clears them.
+		field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 100, 4, 4));
+		field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {

@@ -6,7 +6,11 @@ import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.block.BlockGlowmelonroot;
 import net.mcreator.duneons.block.BlockMelondirt;
 import net.mcreator.duneons.entity.EntityBadspider;
+import net.mcreator.duneons.entity.EntityExecutione;
+import net.mcreator.duneons.entity.EntityGhost;
 import net.mcreator.duneons.entity.EntityMegaspider;
+import net.mcreator.duneons.entity.EntityREDSTONEMONSTER;
+import net.mcreator.duneons.entity.EntityWarriorvillager;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -67,13 +71,17 @@ public class BiomeSpidersforest extends ElementsMinecraftDungeonsMod.ModElement 
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
-			// The inherited lists are cleared before the three spider entries, so no default mobs
+			// The inherited lists are cleared before the entries below, so no default mobs
 			// remain.
 			this.field_82914_M.clear();
-			// Equal weights of 40 with groups of 1 to 5, so each spider type is equally likely.
+			// Equal weights of 40 with groups of 1 to 5, so each of the seven types is equally likely.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMegaspider.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBadspider.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityExecutione.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhost.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWarriorvillager.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityREDSTONEMONSTER.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**
