@@ -39,9 +39,9 @@ public class ElementsMinecraftDungeonsMod {
 		for (String sound : new String[]{"arch_hurt1", "arch_idle", "axers_idle1", "bossCauldronDeath", "bossCauldronHurt", "bossCauldronIdle", "coward_sound",
 				"death1", "death_axers", "dragonrobe_sound", "ender_disc", "evocationrobe_sound", "evokers_discs", "geoma1", "geoma2",
 				"geomancerDeath", "grim_armor", "hurt1_entcha_illager", "hurt2", "idie5", "idle_axes", "item_fall", "keeyy_sleep",
-				"key_hurt", "key_idle", "key_panic", "magical_die", "magical_mob", "magical_mobs_sound", "monstrosity_death",
+				"key_happy", "key_hurt", "key_idle", "key_panic", "key_sleep", "magical_die", "magical_mob", "magical_mobs_sound", "monstrosity_death",
 				"monstrosity_idle", "necromancer_death", "necromancer_hurt", "necromancer_idle", "nemeless_hurt", "nemeless_idle",
-				"plate_armor", "redstoneCubeWalk", "redstone_golem_death", "redstone_golem_idle", "redstonegolem_hurt", "sad",
+				"pigrun", "plate_armor", "redstoneCubeWalk", "redstone_golem_death", "redstone_golem_idle", "redstonegolem_hurt", "sad",
 				"shop_disc", "spawn_arch", "squid_disc", "vangard_death", "vangard_hurt", "vangard_idle", "wraith_death",
 				"wraith_hurt", "wraith_idle"}) {
 			ResourceLocation name = new ResourceLocation("duneons", sound);

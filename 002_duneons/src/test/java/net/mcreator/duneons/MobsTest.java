@@ -20,6 +20,7 @@ import net.mcreator.duneons.block.BlockGoldchest;
 import net.mcreator.duneons.entity.EntityArchillager;
 import net.mcreator.duneons.entity.EntityBadcreeper;
 import net.mcreator.duneons.entity.EntityBadxombie;
+import net.mcreator.duneons.entity.EntityBluebabykey;
 import net.mcreator.duneons.entity.EntityChefillager;
 import net.mcreator.duneons.entity.EntityExecutione;
 import net.mcreator.duneons.entity.EntityGhost;
@@ -112,7 +113,7 @@ public class MobsTest {
 		}
 	}
 
-	// A few mobs keep the egg, attributes, targets, equipment and immunities their classes set.
+	// A few mobs keep the egg, attributes, targets, sounds, equipment and immunities their classes set.
 	@Test
 	public void mobsKeepTheirEggAttributesTargetsEquipmentAndImmunities() {
 		Host.mod();
@@ -128,6 +129,10 @@ public class MobsTest {
 				EntityMagicalcreeper.EntityCustom.class, EntityMagicalspider.EntityCustom.class, EntityMagicalhusk.EntityCustom.class), targets(chef.field_70715_bh));
 		assertTrue(targets(new EntityMagicalzombie.EntityCustom(world).field_70715_bh).containsAll(
 				Arrays.asList(EntityBadcreeper.EntityCustom.class, EntityMossyskeleton.EntityCustom.class, EntityBadxombie.EntityCustom.class)));
+		EntityBluebabykey.EntityCustom key = new EntityBluebabykey.EntityCustom(world);
+		assertEquals("duneons:key_happy", key.func_184639_G().func_187503_a().toString());
+		assertEquals("duneons:key_sleep", key.func_184615_bR().func_187503_a().toString());
+		assertEquals("duneons:pigrun", new EntityPigChest.EntityCustom(world).func_184601_bQ(DamageSource.field_76372_a).func_187503_a().toString());
 		assertSame(ItemSkeletonspear.block, new EntityZombiedagger.EntityCustom(world).func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		EntityZombieminer.EntityCustom miner = new EntityZombieminer.EntityCustom(world);
 		assertSame(ItemMinerarmor.helmet, miner.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
