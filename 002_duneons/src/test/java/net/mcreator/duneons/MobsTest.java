@@ -129,6 +129,8 @@ public class MobsTest {
 				EntityMagicalcreeper.EntityCustom.class, EntityMagicalspider.EntityCustom.class, EntityMagicalhusk.EntityCustom.class), targets(chef.field_70715_bh));
 		assertTrue(targets(new EntityMagicalzombie.EntityCustom(world).field_70715_bh).containsAll(
 				Arrays.asList(EntityBadcreeper.EntityCustom.class, EntityMossyskeleton.EntityCustom.class, EntityBadxombie.EntityCustom.class)));
+		assertEquals(Arrays.asList(EntityMagicalspider.EntityCustom.class, EntityPlayerMP.class, EntityVillager.class, EntityMagicalzombie.EntityCustom.class,
+				EntityMagicalhusk.EntityCustom.class), targets(new EntityBadcreeper.EntityCustom(world).field_70715_bh));
 		EntityBluebabykey.EntityCustom key = new EntityBluebabykey.EntityCustom(world);
 		assertEquals("duneons:key_happy", key.func_184639_G().func_187503_a().toString());
 		assertEquals("duneons:key_sleep", key.func_184615_bR().func_187503_a().toString());

@@ -10,11 +10,9 @@ import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.monster.EntityEvoker;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.monster.EntityWitherSkeleton;
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -78,17 +76,11 @@ public class EntityBadcreeper extends ElementsMinecraftDungeonsMod.ModElement {
 			// own.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityMegaspider.EntityCustom>(this, EntityMegaspider.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityGhost.EntityCustom>(this, EntityGhost.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityCreeper>(this, EntityCreeper.class, false, true));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityHostile.EntityCustom>(this, EntityHostile.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<EntityZombiedagger.EntityCustom>(this, EntityZombiedagger.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<EntityMegaspider.EntityCustom>(this, EntityMegaspider.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<EntityEvoker>(this, EntityEvoker.class, false, true));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<EntitySkeletonVangard.EntityCustom>(this, EntitySkeletonVangard.EntityCustom.class, false, true));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget<EntityZombie>(this, EntityZombie.class, false, true));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget<EntityWitherSkeleton>(this, EntityWitherSkeleton.class, false, true));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget<EntityREDSTONEMONSTER.EntityCustom>(this, EntityREDSTONEMONSTER.EntityCustom.class, false, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityMagicalspider.EntityCustom>(this, EntityMagicalspider.EntityCustom.class, false, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, false, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, false, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityMagicalzombie.EntityCustom>(this, EntityMagicalzombie.EntityCustom.class, false, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<EntityMagicalhusk.EntityCustom>(this, EntityMagicalhusk.EntityCustom.class, false, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 		}
 
