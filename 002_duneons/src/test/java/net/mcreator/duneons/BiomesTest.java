@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -38,6 +40,15 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
 public class BiomesTest {
+	// The weights and group sizes that the mod's addSpawn gives the mobs it adds to every biome.
+	private static final Map<Class<?>, int[]> RESPAWNED = new HashMap<>();
+	static {
+		RESPAWNED.put(EntityGhost.EntityCustom.class, new int[] {20, 3, 30});
+		RESPAWNED.put(EntityZombieminer.EntityCustom.class, new int[] {20, 3, 5});
+		RESPAWNED.put(EntityWarriorvillager.EntityCustom.class, new int[] {20, 4, 31});
+		RESPAWNED.put(EntityREDSTONEMONSTER.EntityCustom.class, new int[] {14, 2, 30});
+	}
+
 	private static Biome biome(String name) {
 		Host.mod();
 		ResourceLocation key = new ResourceLocation("duneons", name);
@@ -55,14 +66,14 @@ public class BiomesTest {
 		BiomeDecorator d = b.field_76760_I;
 		assertArrayEquals(display, decor, new int[] {d.field_76832_z, d.field_76802_A, d.field_76803_B, d.field_76804_C, d.field_76798_D, d.field_76807_J, d.field_76799_E, d.field_76800_F, d.field_76805_H, d.field_76801_G});
 		assertFalse(d.field_76808_K);
-		// The constructor's entries come first; only the mod's own addSpawn calls follow them.
+		// The constructor's entries come first; the mod's own addSpawn calls update theirs and add the others after them.
 		List<Biome.SpawnListEntry> list = b.func_76747_a(EnumCreatureType.MONSTER);
 		assertTrue(list.size() >= monsters.length);
 		for (int i = 0; i < list.size(); i++) {
 			Biome.SpawnListEntry e = list.get(i);
 			if (i < monsters.length) {
 				assertSame(monsters[i], e.entityClass);
-				assertArrayEquals(new int[] {40, 1, 5}, new int[] {e.itemWeight, e.minGroupCount, e.maxGroupCount});
+				assertArrayEquals(display + " " + e.entityClass, RESPAWNED.getOrDefault(e.entityClass, new int[] {40, 1, 5}), new int[] {e.itemWeight, e.minGroupCount, e.maxGroupCount});
 			} else
 				assertTrue(display + " " + e.entityClass, e.entityClass.getName().startsWith("net.mcreator.duneons."));
 		}

@@ -183,6 +183,10 @@ public class MobsTest {
 			assertTrue((String) s[1], biome.func_76747_a((EnumCreatureType) s[2]).stream().anyMatch(e -> e.entityClass == s[0]
 					&& e.itemWeight == (int) s[3] && e.minGroupCount == (int) s[4] && e.maxGroupCount == (int) s[5]));
 		}
+		// A mob added again to a biome updates its entry there instead of adding a second one.
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				assertEquals(biome.func_76747_a(type).size(), biome.func_76747_a(type).stream().map(e -> e.entityClass).distinct().count());
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("duneons:chefillager")));
 		assertFalse(DungeonHooks.dungeonMobs.containsKey(new ResourceLocation("duneons:skeletonvangarddead")));
 		for (ResourceLocation name : DungeonHooks.dungeonMobs.keySet())

@@ -96,9 +96,12 @@ public abstract class EntityLivingBase extends Entity {
 			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
+	/** Each tick counts every active effect down and removes those that have run out. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		activePotions.replaceAll((potion, effect) -> new PotionEffect(potion, effect.func_76459_b() - 1, effect.func_76458_c()));
+		activePotions.values().removeIf(effect -> effect.func_76459_b() <= 0);
 		func_70636_d();
 	}
 

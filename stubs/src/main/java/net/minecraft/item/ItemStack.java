@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public final class ItemStack {
@@ -78,7 +79,10 @@ public final class ItemStack {
 		return itemDamage > item.func_77612_l();
 	}
 
+	/** Wears the stack, unless its holder is a player in creative mode; a broken stack loses one item. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			itemDamage = 0;

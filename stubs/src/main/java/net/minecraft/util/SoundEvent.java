@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[]{"block.end_portal.spawn", "block.glass.break", "block.grass.break", "block.grass.hit", "block.gravel.step",
 				"block.note.bell", "block.shulker_box.close", "block.stone_pressureplate.click_on", "entity.arrow.shoot", "entity.creeper.hurt",
-				"entity.spider.ambient", "entity.spider.hurt", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
+				"entity.pig.ambient", "entity.pig.death", "entity.spider.ambient", "entity.spider.hurt", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
 				"entity.zombie_villager.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
