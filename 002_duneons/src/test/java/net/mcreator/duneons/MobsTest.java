@@ -34,6 +34,7 @@ import net.mcreator.duneons.entity.EntityMossyskeleton;
 import net.mcreator.duneons.entity.EntityPigChest;
 import net.mcreator.duneons.entity.EntityRedstonemonstrosysummon;
 import net.mcreator.duneons.entity.EntityRedstone_monstrosy_mossy_sit;
+import net.mcreator.duneons.entity.EntitySkeletonVangard;
 import net.mcreator.duneons.entity.EntitySkeletonvangarddead;
 import net.mcreator.duneons.entity.EntityStonebell;
 import net.mcreator.duneons.entity.EntityWarriorvillager;
@@ -48,8 +49,10 @@ import net.mcreator.duneons.item.ItemSkeletonspear;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -92,6 +95,10 @@ public class MobsTest {
 		return tasks.field_75782_a.stream().map(t -> (Class<?>) ((EntityAINearestAttackableTarget<?>) t.field_75733_a).targetClass).collect(Collectors.toList());
 	}
 
+	private static int priority(EntityAITasks tasks, Class<?> type) {
+		return tasks.field_75782_a.stream().filter(t -> type.isInstance(t.field_75733_a)).findFirst().get().field_75731_b;
+	}
+
 	// Each mob element's mob has an entity entry under its name and a renderer, and builds at full health with AI.
 	@Test
 	public void eachMobIsRegisteredRenderedAndBuildsWithHealthAndAI() throws Exception {
@@ -131,6 +138,9 @@ public class MobsTest {
 				Arrays.asList(EntityBadcreeper.EntityCustom.class, EntityMossyskeleton.EntityCustom.class, EntityBadxombie.EntityCustom.class)));
 		assertEquals(Arrays.asList(EntityMagicalspider.EntityCustom.class, EntityPlayerMP.class, EntityVillager.class, EntityMagicalzombie.EntityCustom.class,
 				EntityMagicalhusk.EntityCustom.class), targets(new EntityBadcreeper.EntityCustom(world).field_70715_bh));
+		// A mob with a target keeps to its melee attack: the attack outranks wandering, which shares its movement.
+		for (EntityLiving mob : new EntityLiving[]{chef, new EntityExecutione.EntityCustom(world), new EntitySkeletonVangard.EntityCustom(world)})
+			assertTrue(mob.getClass().getName(), priority(mob.field_70714_bg, EntityAIAttackMelee.class) < priority(mob.field_70714_bg, EntityAIWander.class));
 		EntityBluebabykey.EntityCustom key = new EntityBluebabykey.EntityCustom(world);
 		assertEquals("duneons:key_happy", key.func_184639_G().func_187503_a().toString());
 		assertEquals("duneons:key_sleep", key.func_184615_bR().func_187503_a().toString());

@@ -102,8 +102,8 @@ public class EntityChefillager extends ElementsMinecraftDungeonsMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers are higher priority; movement goals and targeting goals sit in two
 			// separate task lists, so a number is compared only within its own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the goal at priority 3 already
 			// covers these targets on the server.

@@ -114,8 +114,8 @@ public class EntityExecutione extends ElementsMinecraftDungeonsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0F, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0F, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1.0F));
 			// Both EntityPlayer and its subclass EntityPlayerMP are targeted, at priorities 3 and
 			// 4. The subclass entry only matters if the priority-3 goal does not select the player
 			// first.

@@ -112,8 +112,8 @@ public class EntitySkeletonVangard extends ElementsMinecraftDungeonsMod.ModEleme
 			super.func_184651_r();
 			// Lower numbers are higher priority, so wandering outranks swimming and idle looking.
 			// Swimming at 9 can lose to the other goals, which may leave the mob sinking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// Targets are tried in order of priority, so the first spider entry at 3 ranks above
 			// players and the copy at 7 adds nothing.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityMagicalspider.EntityCustom.class, false, true));
