@@ -106,6 +106,9 @@ public class ItemsTest {
 			modelled.add(name);
 			ItemStack stack = new ItemStack(item);
 			assertNotNull(name, armor.getArmorModel(wearer, stack, armor.field_77881_a, null));
+			// The evocation hat and robe keep the model they built, frame after frame.
+			if (name.startsWith("evocationrobe"))
+				assertSame(name, armor.getArmorModel(wearer, stack, armor.field_77881_a, null), armor.getArmorModel(wearer, stack, armor.field_77881_a, null));
 			assertEquals(name, textures.get(name), armor.getArmorTexture(stack, wearer, armor.field_77881_a, null));
 		}
 		assertTrue(pieces.containsAll(Arrays.asList("minerarmorhelmet", "minerarmorbody", "speedbootsboots")));

@@ -48,12 +48,17 @@ public class ItemEvocationRobe extends ElementsMinecraftDungeonsMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:evocationrobe_sound")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// Builds a new biped per call and swaps only its head for the hat geometry; the
-				// other parts keep their defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemEvocationRobe.ModelEvocationhat().head;
+				// Builds the biped on the first call and keeps it for every later frame, swapping
+				// only its head for the hat geometry; the other parts keep their defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemEvocationRobe.ModelEvocationhat().head;
+				}
 				// Copies sneaking, riding and child flags so the swapped head follows the wearer's
 				// pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -71,10 +76,15 @@ public class ItemEvocationRobe extends ElementsMinecraftDungeonsMod.ModElement {
 		// also builds are never drawn through this path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemEvocationRobe.ModelEvocationRobe_fix().body;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ItemEvocationRobe.ModelEvocationRobe_fix().body;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
