@@ -211,7 +211,7 @@ public class ItemsTest {
 	@Test
 	public void discsPlayTheirSoundAndShowTheirTooltip() {
 		Host.mod();
-		Object[][] discs = {{ItemEndermandisc.block, "ender_disc", "MinecraftDungeons"}, {ItemEVOKERDUSC.block, "evokers_discs", "Enderman disc"},
+		Object[][] discs = {{ItemEndermandisc.block, "ender_disc", "MinecraftDungeons"}, {ItemEVOKERDUSC.block, "evokers_discs", "Evoker disc"},
 				{ItemShopingdusc.block, "shop_disc", "MinecraftDungeons"}, {ItemSquidlake.block, "squid_disc", "MinecraftDungeons"}};
 		for (Object[] d : discs) {
 			ItemRecord disc = (ItemRecord) d[0];

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		for (String name : new String[]{"block.end_portal.spawn", "block.glass.break", "block.grass.break", "block.grass.hit", "block.gravel.step",
+		for (String name : new String[]{"block.end_portal.spawn", "block.glass.break", "block.glass.hit", "block.grass.break", "block.grass.hit", "block.gravel.step",
 				"block.note.bell", "block.shulker_box.close", "block.stone_pressureplate.click_on", "entity.arrow.shoot", "entity.creeper.hurt",
 				"entity.pig.ambient", "entity.pig.death", "entity.spider.ambient", "entity.spider.hurt", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
 				"entity.zombie_villager.death"})

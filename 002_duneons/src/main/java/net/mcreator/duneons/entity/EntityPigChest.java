@@ -150,11 +150,10 @@ public class EntityPigChest extends ElementsMinecraftDungeonsMod.ModElement {
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			// Coordinates are truncated toward zero by the int cast, so at negative positions they
-			// land one block off from floor, e.g. -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Coordinates are floored to the block the chest lands in, so -0.5 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -103,8 +103,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((ItemSkeletonspear.block), (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((ItemVangardhat.helmet), (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((ItemVangardhat.body), (int) (1)));
-			// The leg piece goes into the FEET slot; the LEGS slot is left empty.
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack((ItemVangardhat.legs), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack((ItemVangardhat.legs), (int) (1)));
 		}
 
 		@Override protected void func_184651_r() {

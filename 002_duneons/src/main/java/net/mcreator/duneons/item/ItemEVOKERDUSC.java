@@ -54,7 +54,7 @@ public class ItemEVOKERDUSC extends ElementsMinecraftDungeonsMod.ModElement {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add("Enderman disc");
+			list.add("Evoker disc");
 		}
 	}
 }
