@@ -67,7 +67,7 @@ import net.minecraftforge.fml.common.Loader;
 public class ItemsTest {
 	@SuppressWarnings("unchecked")
 	private static <V> Map<ResourceLocation, V> registry(String name) {
-		return (Map<ResourceLocation, V>) (Map<?, ?>) Loader.REGISTRIES.get(name).entries;
+		return (Map<ResourceLocation, V>) Loader.REGISTRIES.get(name).entries;
 	}
 
 	// Each armour piece sits in the slot its name says with its material's protection; modelled pieces give model and texture; worn pieces give their effect.

@@ -92,7 +92,7 @@ public class MobsTest {
 	}
 
 	private static List<Class<?>> targets(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().map(t -> (Class<?>) ((EntityAINearestAttackableTarget<?>) t.field_75733_a).targetClass).collect(Collectors.toList());
+		return tasks.field_75782_a.stream().map(t -> ((EntityAINearestAttackableTarget<?>) t.field_75733_a).targetClass).collect(Collectors.toList());
 	}
 
 	private static int priority(EntityAITasks tasks, Class<?> type) {

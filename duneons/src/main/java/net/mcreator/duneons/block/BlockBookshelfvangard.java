@@ -68,7 +68,7 @@ public class BlockBookshelfvangard extends ElementsMinecraftDungeonsMod.ModEleme
 		 * ignored, and the block itself is never returned.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Items.field_151134_bR, (int) (1)));
+			dropsIn.add(new ItemStack(Items.field_151134_bR, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlockBrickbricker extends ElementsMinecraftDungeonsMod.ModElement {
 		 * Always one of this block, whatever the fortune or state.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(block, (int) (1)));
+			dropsIn.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class BlockBrickerFence extends ElementsMinecraftDungeonsMod.ModElement {
 		 * Always drops one of this wall, whatever the state or fortune.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(block, (int) (1)));
+			dropsIn.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BlockGlowmelonroot extends ElementsMinecraftDungeonsMod.ModElement 
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			dropsIn.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BlockMossstoneblock extends ElementsMinecraftDungeonsMod.ModElement
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// If block were still null here, the stack would be empty, so this relies on
 			// registration having finished.
-			dropsIn.add(new ItemStack(BlockMossstoneblock.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockMossstoneblock.block, 1));
 		}
 	}
 }

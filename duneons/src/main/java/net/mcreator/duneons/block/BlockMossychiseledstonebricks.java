@@ -70,7 +70,7 @@ public class BlockMossychiseledstonebricks extends ElementsMinecraftDungeonsMod.
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Uses the injected static field, which is the same instance as this once registration
 			// is done.
-			dropsIn.add(new ItemStack(BlockMossychiseledstonebricks.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockMossychiseledstonebricks.block, 1));
 		}
 	}
 }

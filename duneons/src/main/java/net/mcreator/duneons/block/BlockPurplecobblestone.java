@@ -67,7 +67,7 @@ public class BlockPurplecobblestone extends ElementsMinecraftDungeonsMod.ModElem
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Refers to the static field instead of this; the two are the same object after
 			// injection.
-			dropsIn.add(new ItemStack(BlockPurplecobblestone.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockPurplecobblestone.block, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlockPurpledurt extends ElementsMinecraftDungeonsMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(BlockPurpledurt.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockPurpledurt.block, 1));
 		}
 	}
 }

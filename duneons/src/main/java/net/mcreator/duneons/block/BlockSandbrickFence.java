@@ -83,7 +83,7 @@ public class BlockSandbrickFence extends ElementsMinecraftDungeonsMod.ModElement
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(BlockSandbrickFence.block, (int) (1)));
+			dropsIn.add(new ItemStack(BlockSandbrickFence.block, 1));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class TabArmor extends ElementsMinecraftDungeonsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the helmet only needs to exist when
 				// the tab is first drawn.
-				return new ItemStack(ItemWolfArmor.helmet, (int) (1));
+				return new ItemStack(ItemWolfArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabBlocks extends ElementsMinecraftDungeonsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the block's item form as the tab icon; the stack size is 1.
-				return new ItemStack(BlockKeypainting.block, (int) (1));
+				return new ItemStack(BlockKeypainting.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

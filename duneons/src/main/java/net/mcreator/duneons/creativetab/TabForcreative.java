@@ -26,7 +26,7 @@ public class TabForcreative extends ElementsMinecraftDungeonsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is created on the client each time the game asks for it, not once
 				// at registration.
-				return new ItemStack(BlockContentBlock.block, (int) (1));
+				return new ItemStack(BlockContentBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabItems extends ElementsMinecraftDungeonsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from ItemFeatherblue's block field, which must be non-null by the
 				// time the tab renders.
-				return new ItemStack(ItemFeatherblue.block, (int) (1));
+				return new ItemStack(ItemFeatherblue.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

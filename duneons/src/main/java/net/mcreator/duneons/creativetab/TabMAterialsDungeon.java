@@ -25,7 +25,7 @@ public class TabMAterialsDungeon extends ElementsMinecraftDungeonsMod.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a single ItemBeer stack, built on the client when the tab is drawn.
-				return new ItemStack(ItemBeer.block, (int) (1));
+				return new ItemStack(ItemBeer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabWeapons extends ElementsMinecraftDungeonsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt per call, so changing the item here needs no other
 				// update.
-				return new ItemStack(ItemDiamondsworddungeon.block, (int) (1));
+				return new ItemStack(ItemDiamondsworddungeon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.procedure.ProcedureArchKillEntityDies;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,7 +51,7 @@ public class EntityArchKill extends ElementsMinecraftDungeonsMod.ModElement {
 	public void initElements() {
 		// A supplier is added so the entry is built later during registration; tracking range is
 		// 64, update interval 3, with velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "archkill"), ENTITYID).name("archkill").tracker(64, 3, true).build());
 	}
 
@@ -121,17 +119,17 @@ public class EntityArchKill extends ElementsMinecraftDungeonsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:sad"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:sad"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The empty resource location is looked up in the sound registry, so the hurt sound
 			// depends on what that lookup returns.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -185,9 +183,9 @@ public class EntityArchKill extends ElementsMinecraftDungeonsMod.ModElement {
 			for (int l = 0; l < 3; ++l) {
 				// The offsets spread about plus or minus 0.05 around the block center; for y = 10
 				// the height lies near 10 + 0.7 + 0.5 = 11.2.
-				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.1F;
-				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.1F + 0.5D;
-				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.1F;
+				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
+				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
+				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
 				// The particle velocity is zero in every axis, so the splashes stay in place.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}

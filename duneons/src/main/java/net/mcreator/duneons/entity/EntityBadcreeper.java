@@ -105,7 +105,7 @@ public class EntityBadcreeper extends ElementsMinecraftDungeonsMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The cast result is whatever the registry holds for this id, so an unregistered id
 			// reaches the caller unchanged.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("duneons:magical_mob"));
 		}
 
@@ -113,13 +113,13 @@ public class EntityBadcreeper extends ElementsMinecraftDungeonsMod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A path with no namespace resolves under the default "minecraft" namespace, so this
 			// reuses the vanilla creeper hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("duneons:magical_die"));
 		}
 

@@ -102,7 +102,7 @@ public class EntityBadspider extends ElementsMinecraftDungeonsMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70715_bh
 					.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) (1.0D)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.duneons.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.item.ItemBluekinghat;
 import net.mcreator.duneons.procedure.ProcedureBluethingEntityDies;
@@ -35,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +53,7 @@ public class EntityBluething extends ElementsMinecraftDungeonsMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 64, update interval 3 ticks, velocity updates sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "bluething"), ENTITYID).name("bluething").tracker(64, 3, true).build());
 	}
 
@@ -127,22 +124,22 @@ public class EntityBluething extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// Creates a one-item stack only to read back its item; the drop is the item behind
 			// this helmet field.
-			return new ItemStack(ItemBluekinghat.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBluekinghat.helmet, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_death"));
 		}
 
 		@Override
@@ -274,16 +271,16 @@ public class EntityBluething extends ElementsMinecraftDungeonsMod.ModElement {
 			// Three magic-crit particles per living update, each placed at a random point inside
 			// the block cell the entity occupies.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) i + this.field_70146_Z.nextFloat());
-				double d1 = (double) ((float) j + this.field_70146_Z.nextFloat());
-				double d2 = (double) ((float) k + this.field_70146_Z.nextFloat());
+				double d0 = i + this.field_70146_Z.nextFloat();
+				double d1 = j + this.field_70146_Z.nextFloat();
+				double d2 = k + this.field_70146_Z.nextFloat();
 				double d3 = (double) 0.7f;
 				int i1 = this.field_70146_Z.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis is uniform in [-0.35, 0.35), that is (random -
 				// 0.5) * 0.7.
-				double d4 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * d3;
-				double d5 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * d3;
-				double d6 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * d3;
+				double d4 = (this.field_70146_Z.nextFloat() - 0.5D) * d3;
+				double d5 = (this.field_70146_Z.nextFloat() - 0.5D) * d3;
+				double d6 = (this.field_70146_Z.nextFloat() - 0.5D) * d3;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d4, d5, d6);
 			}
 		}

@@ -127,7 +127,7 @@ public class EntityChefillager extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack only serves to get the item back; the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(ItemServingspoon.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemServingspoon.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

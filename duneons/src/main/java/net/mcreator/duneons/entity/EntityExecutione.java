@@ -114,8 +114,8 @@ public class EntityExecutione extends ElementsMinecraftDungeonsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0F, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// Both EntityPlayer and its subclass EntityPlayerMP are targeted, at priorities 3 and
 			// 4. The subclass entry only matters if the priority-3 goal does not select the player
 			// first.
@@ -141,24 +141,24 @@ public class EntityExecutione extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to pull its Item back out. It needs
 			// ItemPoleaxe.block to be registered before any drop is rolled.
-			return new ItemStack(ItemPoleaxe.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPoleaxe.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call. An unregistered name yields
 			// whatever the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idle_axes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idle_axes"));
 		}
 
 		/**
 		 * The hurt sound ignores the DamageSource and is the same for every kind of damage.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:axers_idle1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:axers_idle1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
 		}
 
 		protected float func_70599_aP() {
@@ -302,13 +302,13 @@ public class EntityExecutione extends ElementsMinecraftDungeonsMod.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a frequency of 1.0 and opposite signs, so they swing out of phase.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use the 0.6662 frequency. Adding PI to the right arm puts it half a cycle
 			// behind the left, so at limbSwing 0 it is at -limbSwingAmount and the left arm is at
 			// +limbSwingAmount.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.left_arm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

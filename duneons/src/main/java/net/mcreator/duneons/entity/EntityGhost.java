@@ -136,19 +136,19 @@ public class EntityGhost extends ElementsMinecraftDungeonsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:wraith_death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		/**

@@ -1,7 +1,5 @@
 package net.mcreator.duneons.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,14 +47,14 @@ public class EntityHostile extends ElementsMinecraftDungeonsMod.ModElement {
 
 		// The entry is wrapped in a Supplier, so it is built only when the list is consumed, not
 		// while this element is being set up.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "hostile"), ENTITYID).name("hostile").tracker(64, 3, true).egg(-13421773, -10066330)
 				.build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 
 	// The arguments are weight 20, group size 3 to 30, in the monster category, limited to the
 	// biomes listed above.
@@ -120,13 +117,13 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:hurt2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:hurt2"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death1"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -238,8 +235,8 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees and are turned into radians by dividing by
 			// 180/π, so a yaw of 90 becomes about 1.5708.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs are driven by the same cosine with factors -1 and 1, so they always mirror
 			// each other. Their rate of 1.0 differs from the arms' 0.6662, so legs and arms drift
 			// out of step as limbSwing grows.

@@ -133,7 +133,7 @@ public class EntityJackOLantern extends ElementsMinecraftDungeonsMod.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150362_t, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

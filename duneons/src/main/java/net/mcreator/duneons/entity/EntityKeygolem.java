@@ -110,7 +110,7 @@ public class EntityKeygolem extends ElementsMinecraftDungeonsMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic at speed 1.2 makes the golem run from damage rather than fight back. It has no
 			// melee attack task, so a target set by the hurt-by-target task below leads only to
 			// leaping.
@@ -125,21 +125,21 @@ public class EntityKeygolem extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// Drops one item of the vanilla item in that field. Only the Item is returned, so the
 			// stack size of 1 has no effect.
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name at every call. An unregistered name returns null,
 			// which plays nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_panic"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_panic"));
 		}
 
 		protected float func_70599_aP() {

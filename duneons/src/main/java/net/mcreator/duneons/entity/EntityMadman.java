@@ -65,9 +65,9 @@ public class EntityMadman extends ElementsMinecraftDungeonsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Jungle appears twice. Any name not in the registry yields null inside this array.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Spawn weight is 20, with groups of 3 to 30 as monsters, only in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 in dungeon spawner selection, relative to the weights of the other dungeon
@@ -119,19 +119,19 @@ public class EntityMadman extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// Drops a single coin item. The stack count is discarded because only the Item is
 			// returned.
-			return new ItemStack(ItemCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoin.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geoma2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geoma2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geoma1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geoma1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geomancerDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:geomancerDeath"));
 		}
 
 		protected float func_70599_aP() {

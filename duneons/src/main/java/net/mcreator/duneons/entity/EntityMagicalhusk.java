@@ -128,7 +128,7 @@ public class EntityMagicalhusk extends ElementsMinecraftDungeonsMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("duneons:magical_mob"));
 		}
 
@@ -136,13 +136,13 @@ public class EntityMagicalhusk extends ElementsMinecraftDungeonsMod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace this resolves under "minecraft", reusing the vanilla zombie hurt
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("duneons:magical_die"));
 		}
 

@@ -64,7 +64,7 @@ public class EntityMagicalspider extends ElementsMinecraftDungeonsMod.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("duneons:textures/magical_spider.png");
 				}
@@ -139,15 +139,15 @@ public class EntityMagicalspider extends ElementsMinecraftDungeonsMod.ModElement
 		public SoundEvent func_184639_G() {
 			// The lookup returns null if this sound ID is not registered, which leaves the mob
 			// silent and does not throw.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_mobs_sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_mobs_sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_die"));
 		}
 
 		protected float func_70599_aP() {
@@ -203,7 +203,7 @@ public class EntityMagicalspider extends ElementsMinecraftDungeonsMod.ModElement
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// This is null only when there are no passengers. The ridden branch runs only when
 			// there is at least one passenger, so entity is never null there.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -65,7 +65,7 @@ public class EntityMagicalzombie extends ElementsMinecraftDungeonsMod.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The biped renderer is paired with an armor layer so any equipped armor is drawn on
 			// the zombie model.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("duneons:textures/magical_zombie.png");
 				}
@@ -74,8 +74,8 @@ public class EntityMagicalzombie extends ElementsMinecraftDungeonsMod.ModElement
 				protected void func_177177_a() {
 					// The inner armor model is inflated by 0.5 and the outer by 1.0, which keeps
 					// the armor pieces from clipping into each other or the body.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1.0);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -162,15 +162,15 @@ public class EntityMagicalzombie extends ElementsMinecraftDungeonsMod.ModElement
 		public SoundEvent func_184639_G() {
 			// The lookup returns null for an unregistered ID, which leaves the mob silent without
 			// throwing an error.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_mob"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_mob"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:magical_die"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.duneons.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -24,7 +22,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -45,7 +42,7 @@ public class EntityMossyskeleton extends ElementsMinecraftDungeonsMod.ModElement
 	public void initElements() {
 		// The entry is built lazily through a supplier. It is tracked within 64 blocks and updated
 		// every 3 ticks, with velocity updates sent. The two egg colours are ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "mossyskeleton"), ENTITYID).name("mossyskeleton").tracker(64, 3, true).egg(-6710887, -26368)
 				.build());
 	}
@@ -106,7 +103,7 @@ public class EntityMossyskeleton extends ElementsMinecraftDungeonsMod.ModElement
 		protected Item func_146068_u() {
 			// The ItemStack is built only to get its Item back; the stack size has no effect on
 			// drops.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override

@@ -124,22 +124,22 @@ public class EntityNecromancer extends ElementsMinecraftDungeonsMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item; the count plays no part.
-			return new ItemStack(ItemNecromancerhat.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNecromancerhat.helmet, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:nemeless_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:nemeless_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:nemeless_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:nemeless_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:necromancer_death"));
 		}
 
 		@Override

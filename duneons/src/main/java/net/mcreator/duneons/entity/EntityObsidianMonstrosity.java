@@ -145,7 +145,7 @@ public class EntityObsidianMonstrosity extends ElementsMinecraftDungeonsMod.ModE
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
         }
 
         @Override

@@ -101,7 +101,7 @@ public class EntityPigChest extends ElementsMinecraftDungeonsMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation goes on the target list, not the task list, so the leap goal can only
 			// act after this pig has been hurt.
@@ -117,22 +117,22 @@ public class EntityPigChest extends ElementsMinecraftDungeonsMod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of the gold chest block, so killing this pig
 			// yields that block's item instead of pork.
-			return new ItemStack(BlockGoldchest.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockGoldchest.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("duneons:pigrun")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("duneons:pigrun")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
 		}
 
 		@Override

@@ -107,17 +107,17 @@ public class EntityREDSTONEMONSTER extends ElementsMinecraftDungeonsMod.ModEleme
 			// The sound is looked up by name in the sound registry. If the name is not registered,
 			// the lookup yields no sound. Note that the hurt sound's name has no underscore
 			// between "redstone" and "golem".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstone_golem_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstone_golem_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstonegolem_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstonegolem_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstone_golem_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstone_golem_death"));
 		}
 
 		@Override

@@ -96,24 +96,24 @@ public class EntityRedstoneCube extends ElementsMinecraftDungeonsMod.ModElement 
 		protected Item func_146068_u() {
 			// Drops the item held by a one-item stack of that item. Only the item matters here;
 			// the count is unused.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstoneCubeWalk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:redstoneCubeWalk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla sound names are used here without a namespace, so they resolve to the
 			// minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone_pressureplate.click_on"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone_pressureplate.click_on"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
@@ -148,12 +148,12 @@ public class EntityRedstoneCube extends ElementsMinecraftDungeonsMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name at init time. The duneons biome must already be
 		// registered by then to be found.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// The spawn weight is 20, in groups of 1 to 3 mobs.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon spawner weight is 180. The name must match the id given in initElements.

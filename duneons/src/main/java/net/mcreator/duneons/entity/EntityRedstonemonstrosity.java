@@ -65,7 +65,7 @@ public class EntityRedstonemonstrosity extends ElementsMinecraftDungeonsMod.ModE
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelredstone_monstrosy_fix(), (float) 0.9) {
+				renderManager -> new RenderLiving(renderManager, new Modelredstone_monstrosy_fix(), 0.9f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("duneons:textures/_edtoneonstrosity.png");
 					}
@@ -116,26 +116,26 @@ public class EntityRedstonemonstrosity extends ElementsMinecraftDungeonsMod.ModE
 		protected Item func_146068_u() {
 			// The drop is the item of a one-item stack; the count has no effect because only the
 			// Item is returned.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Registry lookup returns null if the sound was not registered under this name, and
 			// the game then plays nothing.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("duneons:monstrosity_idle")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("duneons:redstonegolem_hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("duneons:monstrosity_death")));
 		}
 

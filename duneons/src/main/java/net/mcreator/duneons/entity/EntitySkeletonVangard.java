@@ -1,7 +1,5 @@
 package net.mcreator.duneons.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class EntitySkeletonVangard extends ElementsMinecraftDungeonsMod.ModEleme
 	public void initElements() {
 		// The entry is built lazily through a supplier. It is tracked within 64 blocks and updated
 		// every 3 ticks, with velocity updates sent. The two egg colours are ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "skeletonvangard"), ENTITYID).name("skeletonvangard").tracker(64, 3, true).egg(-6710887, -26368)
 				.build());
 	}
@@ -136,7 +133,7 @@ public class EntitySkeletonVangard extends ElementsMinecraftDungeonsMod.ModEleme
 		protected Item func_146068_u() {
 			// The ItemStack is built only to get its Item back; the stack size has no effect on
 			// drops.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override

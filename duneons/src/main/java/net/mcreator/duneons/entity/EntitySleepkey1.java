@@ -55,12 +55,12 @@ public class EntitySleepkey1 extends ElementsMinecraftDungeonsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("duneons:orangebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
 		// Spawn weight is 22, with groups of 3 to 30. A single spawn attempt can place many at
 		// once.
 		EntityRegistry.addSpawn(EntityCustom.class, 22, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -117,15 +117,15 @@ public class EntitySleepkey1 extends ElementsMinecraftDungeonsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:keeyy_sleep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:keeyy_sleep"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:key_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

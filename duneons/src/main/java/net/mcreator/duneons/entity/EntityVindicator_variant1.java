@@ -254,7 +254,7 @@ public class EntityVindicator_variant1 extends ElementsMinecraftDungeonsMod.ModE
 		protected Item func_146068_u() {
 			// The stack is only a way to get at the Item; its count of 1 plays no part in what
 			// drops.
-			return new ItemStack(ItemPoleaxe.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPoleaxe.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -131,15 +131,15 @@ public class EntityVindicator_variant2 extends ElementsMinecraftDungeonsMod.ModE
 		 * Each lookup returns null if the sound id is not registered.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:hurt1_entcha_illager"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:hurt1_entcha_illager"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
 		}
 
 		@Override

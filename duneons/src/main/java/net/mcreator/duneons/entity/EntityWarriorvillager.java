@@ -2,7 +2,6 @@ package net.mcreator.duneons.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.item.ItemMacefix;
@@ -39,7 +38,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityWarriorvillager extends ElementsMinecraftDungeonsMod.ModEleme
 	public void initElements() {
 		// Registered lazily through a supplier so the entry is built during registry events;
 		// tracking range 64, update every 3 ticks, with velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("duneons", "warriorvillager"), ENTITYID).name("warriorvillager").tracker(64, 3, true)
 				.egg(-10066330, -39424).build());
 	}
@@ -120,8 +118,8 @@ public class EntityWarriorvillager extends ElementsMinecraftDungeonsMod.ModEleme
 			func_94061_f(false);
             // Armor is set in the constructor, so every instance, including ones loaded from save,
             // starts with these stacks before NBT is applied.
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPillagersarmor.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPillagersarmor.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPillagersarmor.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPillagersarmor.boots, 1));
 
 		}
 
@@ -153,23 +151,23 @@ public class EntityWarriorvillager extends ElementsMinecraftDungeonsMod.ModEleme
 		protected Item func_146068_u() {
 		    // Drops the mace item; building a one-item stack only to read its item back means this
 		    // fails if ItemMacefix.block is null at call time.
-		    return new ItemStack(ItemMacefix.block, (int)(1)).func_77973_b();
+		    return new ItemStack(ItemMacefix.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name each call; an unregistered name gives null, which plays no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:axers_idle1"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:axers_idle1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:idie5"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:death_axers"));
 		}
 
 		@Override

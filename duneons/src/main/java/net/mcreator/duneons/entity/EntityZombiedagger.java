@@ -57,11 +57,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void init(FMLInitializationEvent event) {
 		// A name the registry cannot resolve yields a missing entry in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
 		// Weight 20 with groups of 3 to 30 in the monster spawn list for the five biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// The ResourceLocation must match the registered id above for the dungeon spawner to
@@ -100,10 +100,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_94061_f(false);
 			// Gear is set in the constructor, so every instance, including ones loaded from saves,
 			// starts with this equipment.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((ItemSkeletonspear.block), (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((ItemVangardhat.helmet), (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((ItemVangardhat.body), (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack((ItemVangardhat.legs), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((ItemSkeletonspear.block), 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((ItemVangardhat.helmet), 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((ItemVangardhat.body), 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack((ItemVangardhat.legs), 1));
 		}
 
 		@Override protected void func_184651_r() {
@@ -126,21 +126,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to read the item back, so the result is the same
 			// item.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override public net.minecraft.util.SoundEvent func_184639_G() { // getAmbientSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) { // getHurtSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override public net.minecraft.util.SoundEvent func_184615_bR() { // getDeathSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 

@@ -101,12 +101,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack((ItemStrengthenironpickaxe.block), (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((ItemMinerarmor.helmet), (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((ItemMinerarmor.body), (int) (1)));
+					new ItemStack((ItemStrengthenironpickaxe.block), 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((ItemMinerarmor.helmet), 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((ItemMinerarmor.body), 1));
 			// The leather item goes into the FEET slot; the LEGS slot stays empty.
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack((net.minecraft.init.Items.field_151167_ab), (int) (1)));
+					new ItemStack((net.minecraft.init.Items.field_151167_ab), 1));
 		}
 
 		@Override protected void func_184651_r() {
@@ -134,12 +134,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public net.minecraft.util.SoundEvent func_184639_G() { // getAmbientSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) { // getHurtSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
@@ -147,7 +147,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Death uses the zombie villager sound while ambient and hurt use the plain zombie ones.
 		 */
 		@Override public net.minecraft.util.SoundEvent func_184615_bR() { // getDeathSound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 

@@ -45,7 +45,7 @@ public class ItemBattlerobe extends ElementsMinecraftDungeonsMod.ModElement {
 		// Equip sound is looked up by name in the sound registry; if "duneons:dragonrobe_sound" is
 		// not registered the lookup yields null and no custom sound plays.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BATTLEROBE", "duneons:nemeless__", 25, new int[]{0, 1, 8, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:dragonrobe_sound")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:dragonrobe_sound")), 0);
 		// Anonymous subclass so this one item can return its own model and texture.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override

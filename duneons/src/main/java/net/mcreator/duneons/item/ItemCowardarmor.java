@@ -46,7 +46,7 @@ public class ItemCowardarmor extends ElementsMinecraftDungeonsMod.ModElement {
 		// The equip sound is looked up from the sound registry by "duneons:coward_sound"; a null
 		// result would mean no sound is played. Reductions {0, 4, 8, 7}, durability factor 25,
 		// enchantability 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARDARMOR", "duneons:cowards_", 25, new int[]{0, 4, 8, 7}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:coward_sound")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARDARMOR", "duneons:cowards_", 25, new int[]{0, 4, 8, 7}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:coward_sound")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// The head model is rebuilt on every call, so each render gets a fresh ModelBiped with
 			// only the head part replaced.

@@ -45,7 +45,7 @@ public class ItemDraognRobe extends ElementsMinecraftDungeonsMod.ModElement {
 		// Reduction values are listed boots, legs, chest, helmet, so the chest gets 14; durability
 		// factor is 25 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAOGNROBE", "duneons:wolf_", 25, new int[]{2, 5, 14, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:dragonrobe_sound")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:dragonrobe_sound")), 0f);
 		// Only the chest slot is registered; its registry name must match the "draognrobebody"
 		// object holder for body to be filled in.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -37,7 +37,7 @@ public class ItemEnderarmor extends ElementsMinecraftDungeonsMod.ModElement {
 		// Reduction values are in boots, legs, chest, helmet order: 0 for boots and legs, 7 for
 		// chest, 6 for helmet. Durability factor is 27 and enchantability 10.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERARMOR", "duneons:ninja_", 27, new int[]{0, 0, 7, 6}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 0f);
 		// All three pieces share one material, so they share durability factor, enchantability and
 		// equip sound.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").setRegistryName("enderarmorhelmet").func_77637_a(TabArmor.tab));

@@ -45,7 +45,7 @@ public class ItemEvocationRobe extends ElementsMinecraftDungeonsMod.ModElement {
 		// Reduction values are in boots, legs, chest, helmet order, giving helmet 6 and chest 8;
 		// durability factor is 25 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVOCATIONROBE", "duneons:wolfe_", 25, new int[]{2, 5, 8, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:evocationrobe_sound")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:evocationrobe_sound")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

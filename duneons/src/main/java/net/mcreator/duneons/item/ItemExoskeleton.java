@@ -39,7 +39,7 @@ public class ItemExoskeleton extends ElementsMinecraftDungeonsMod.ModElement {
 		// The damage-reduction array runs feet, legs, chest, head, so boots give 3, legs 8, chest
 		// 10 and helmet 5; the final 0.3F is toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EXOSKELETON", "duneons:exoskeleton_", 25, new int[]{3, 8, 10, 5}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:plate_armor")), 0.3F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:plate_armor")), 0.3F);
 		// Every piece uses render index 0; each registry name must match an ObjectHolder path
 		// above, or the holder stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

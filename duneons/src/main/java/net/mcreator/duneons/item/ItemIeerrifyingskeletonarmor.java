@@ -41,7 +41,7 @@ public class ItemIeerrifyingskeletonarmor extends ElementsMinecraftDungeonsMod.M
 		// Damage reduction runs feet, legs, chest, head, so the helmet gives 7 and the chestplate
 		// 6; the equip sound is looked up by name from the sound registry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IEERRIFYINGSKELETONARMOR", "duneons:ieerrifying_ skeletonarmor_", 25,
-				new int[]{0, 6, 6, 7}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:grim_armor")), 0.0F);
+				new int[]{0, 6, 6, 7}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:grim_armor")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -46,7 +46,7 @@ public class ItemRedEvocationRobe extends ElementsMinecraftDungeonsMod.ModElemen
 		// mods.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDEVOCATIONROBE",
 				"duneons:enchanter__", 25, new int[]{0, 0, 9, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("duneons:evocationrobe_sound")),
 				0f);
 		// The supplier defers item construction until registration, so the shared material is

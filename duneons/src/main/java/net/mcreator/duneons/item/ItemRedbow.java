@@ -65,7 +65,7 @@ public class ItemRedbow extends ElementsMinecraftDungeonsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Rendered as a flat sprite of the vanilla arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -89,8 +89,8 @@ public class ItemRedbow extends ElementsMinecraftDungeonsMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && ((stack).func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-							&& ((stack).func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+					if ((stack != null) && ((stack).func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
+							&& ((stack).func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -107,14 +107,14 @@ public class ItemRedbow extends ElementsMinecraftDungeonsMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Base damage 5 and knockback 6, regardless of how long the bow was drawn.
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 6);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(6);
 				itemstack.func_77972_a(1, entity);
 				final int x = (int) entity.field_70165_t;
 				final int y = (int) entity.field_70163_u;
 				final int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + f / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -122,7 +122,7 @@ public class ItemRedbow extends ElementsMinecraftDungeonsMod.ModElement {
 				} else {
 					// Arrows are not damageable, so this branch does not run and one arrow is
 					// removed from the inventory instead.
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// With Infinity but no ammo, slotID stays -1 here, so any path reading
 						// that slot needs a real stack.
@@ -131,7 +131,7 @@ public class ItemRedbow extends ElementsMinecraftDungeonsMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

@@ -71,7 +71,7 @@ ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("
 public void preInit(FMLPreInitializationEvent event) {
 // Arrows render as a flat sprite of the raid block's item, not as arrow models.
 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockRaidBlock.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockRaidBlock.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 }
 /**
  * Durability 100 and a stack size of 1, so every bow keeps its own damage value.
@@ -110,21 +110,21 @@ break;
 // nothing.
 if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 // Fixed power 0.5 gives a launch velocity of 1.0, with zero inaccuracy.
-float power = (float) (0.5);
+float power = 0.5f;
 EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 entityarrow.func_174810_b(true);
 // Every shot is a critical arrow with base damage 5 and knockback 5.
 entityarrow.func_70243_d(true);
-entityarrow.func_70239_b((double) 5);
+entityarrow.func_70239_b(5);
 entityarrow.func_70240_a(5);
 itemstack.func_77972_a(1, entity);
 int x = (int) entity.field_70165_t;
 int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
 // Pitch is 1/(1..1.5) + 0.25, so it falls between about 0.92 and 1.25.
-world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+world.func_184148_a((EntityPlayer) null, x, y, z,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 // Creative shots yield an arrow that only creative players can pick up. In survival, one arrow is
 // consumed even when the bow has Infinity.
 if (entity.field_71075_bZ.field_75098_d)

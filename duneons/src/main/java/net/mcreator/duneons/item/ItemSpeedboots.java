@@ -54,7 +54,7 @@ public void initElements() {
 // Durability factor 25, armor 5 in the first slot only, and enchantability 10. The equip sound is
 // looked up with an empty location.
 ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "duneons:greenslight_", 25, new int[]{5, 0, 0, 0}, 10,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 // Render index 0 is passed, but getArmorTexture overrides the texture path anyway.
 elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 @SideOnly(Side.CLIENT)

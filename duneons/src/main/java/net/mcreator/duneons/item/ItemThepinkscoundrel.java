@@ -64,7 +64,7 @@ public class ItemThepinkscoundrel extends ElementsMinecraftDungeonsMod.ModElemen
 		// registered before the renderer is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(BlockRaidBlock.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(BlockRaidBlock.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -107,8 +107,8 @@ public class ItemThepinkscoundrel extends ElementsMinecraftDungeonsMod.ModElemen
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + _power / 2));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + _power / 2);
 				}
 				// The landed projectile can never be picked up as an arrow item.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

@@ -1,7 +1,5 @@
 package net.mcreator.duneons.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.creativetab.TabArmor;
 import net.minecraft.client.model.ModelBase;

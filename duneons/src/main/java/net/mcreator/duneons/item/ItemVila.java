@@ -2,7 +2,6 @@ package net.mcreator.duneons.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.duneons.ElementsMinecraftDungeonsMod;
 import net.mcreator.duneons.creativetab.TabWeapons;

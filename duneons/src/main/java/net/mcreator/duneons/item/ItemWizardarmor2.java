@@ -51,7 +51,7 @@ public class ItemWizardarmor2 extends ElementsMinecraftDungeonsMod.ModElement {
 		// head order (boots 3, legs 3, chest 8, helmet 6), enchantability 9 and toughness 0.
 		// Durability scales by slot, e.g. the helmet gets 11 * 26 = 286.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WIZARDARMOR2", "duneons:wizards__", 26, new int[]{3, 3, 8, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:item_fall")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("duneons:item_fall")), 0.0F);
 		// Items are added as suppliers so each is built during the element registration pass, not
 		// here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

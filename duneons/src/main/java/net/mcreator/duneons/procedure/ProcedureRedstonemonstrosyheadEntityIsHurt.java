@@ -41,35 +41,35 @@ public class ProcedureRedstonemonstrosyheadEntityIsHurt extends ElementsMinecraf
 		if ((sourceentity instanceof EntityPlayer)) {
 			// Each stack is set to its final count after construction, so the count passed to the
 			// constructor does not matter.
-			ItemStack _setstack = (new ItemStack(BlockREDSTONEHEADCRAFTING.block, (int) (1)));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = (new ItemStack(BlockREDSTONEHEADCRAFTING.block, 1));
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer handles a full inventory, so no free-slot check is made first.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(Items.field_151137_ax, (int) (1)));
+			ItemStack _setstack = (new ItemStack(Items.field_151137_ax, 1));
 			// This stack holds 13 items, unlike the single-item grants around it.
-			_setstack.func_190920_e((int) (13));
+			_setstack.func_190920_e(13);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(ItemEVOKERDUSC.block, (int) (1)));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = (new ItemStack(ItemEVOKERDUSC.block, 1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(ItemMushroomfoods.block, (int) (1)));
+			ItemStack _setstack = (new ItemStack(ItemMushroomfoods.block, 1));
 			// Four of this food item are given.
-			_setstack.func_190920_e((int) (4));
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(BlockDarknesschest.block, (int) (1)));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = (new ItemStack(BlockDarknesschest.block, 1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 

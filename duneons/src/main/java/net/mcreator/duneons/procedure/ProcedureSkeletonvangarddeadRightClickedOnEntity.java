@@ -34,15 +34,15 @@ public class ProcedureSkeletonvangarddeadRightClickedOnEntity extends ElementsMi
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		entity.field_70170_p.func_72900_e(entity);
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(ItemIeerrifyingskeletonarmor.helmet, (int) (1)));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = (new ItemStack(ItemIeerrifyingskeletonarmor.helmet, 1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 
 		if ((sourceentity instanceof EntityPlayer)) {
-			ItemStack _setstack = (new ItemStack(Items.field_151103_aS, (int) (1)));
+			ItemStack _setstack = (new ItemStack(Items.field_151103_aS, 1));
 			// Four of this item are given, set after construction as in the other grants.
-			_setstack.func_190920_e((int) (4));
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, _setstack);
 		}
 	}

@@ -27,8 +27,8 @@ public class ProcedureStonebellEntityFalls extends ElementsMinecraftDungeonsMod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 
 }

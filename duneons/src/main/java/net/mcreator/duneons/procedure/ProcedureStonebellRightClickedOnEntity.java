@@ -42,8 +42,8 @@ public class ProcedureStonebellRightClickedOnEntity extends ElementsMinecraftDun
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 
 }

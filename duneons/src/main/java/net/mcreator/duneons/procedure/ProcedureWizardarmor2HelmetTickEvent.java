@@ -24,7 +24,7 @@ public class ProcedureWizardarmor2HelmetTickEvent extends ElementsMinecraftDunge
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision flickers when under 200 ticks are left, so it gets 220.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
 	}
 
 }

@@ -60,17 +60,16 @@ public class BiomeMossmesa extends ElementsMinecraftDungeonsMod.ModElement {
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = BlockTeracottamase.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			// Each cast value must fit a signed byte, -128 to 127.
-			this.field_76760_I.field_76832_z = (byte) 10;
-			this.field_76760_I.field_76802_A = (byte) 0;
-			this.field_76760_I.field_76803_B = (byte) 10;
-			this.field_76760_I.field_76804_C = (byte) 11;
-			this.field_76760_I.field_76798_D = (byte) 3;
-			this.field_76760_I.field_76807_J = (byte) 0;
-			this.field_76760_I.field_76799_E = (byte) 0;
-			this.field_76760_I.field_76800_F = (byte) 7;
-			this.field_76760_I.field_76805_H = (byte) 0;
-			this.field_76760_I.field_76801_G = (byte) 0;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 11;
+			this.field_76760_I.field_76798_D = 3;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 7;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// The inherited spawn lists are emptied first, so only the entries added below remain.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();

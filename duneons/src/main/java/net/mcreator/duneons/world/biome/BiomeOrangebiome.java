@@ -46,16 +46,16 @@ public class BiomeOrangebiome extends ElementsMinecraftDungeonsMod.ModElement {
 			this.field_76752_A = Blocks.field_150354_m.func_176203_a(0);
 			this.field_76753_B = Blocks.field_150354_m.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (byte) 11;
-			this.field_76760_I.field_76802_A = (byte) 0;
-			this.field_76760_I.field_76803_B = (byte) 8;
-			this.field_76760_I.field_76804_C = (byte) 0;
-			this.field_76760_I.field_76798_D = (byte) 3;
-			this.field_76760_I.field_76807_J = (byte) 0;
-			this.field_76760_I.field_76799_E = (byte) 0;
-			this.field_76760_I.field_76800_F = (byte) 0;
-			this.field_76760_I.field_76805_H = (byte) 0;
-			this.field_76760_I.field_76801_G = (byte) 0;
+			this.field_76760_I.field_76832_z = 11;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 8;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 3;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All spawn lists are cleared and none are refilled, so no creatures are listed for
 			// this biome.
 			this.field_76761_J.clear();
