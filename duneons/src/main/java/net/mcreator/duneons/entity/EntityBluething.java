@@ -385,11 +385,11 @@ public class EntityBluething extends ElementsMinecraftDungeonsMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Divides by 57.295776 (180/pi) to turn head yaw and pitch from degrees into radians.
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle out of phase with the left, so the arms
 			// swing opposite each other as the mob walks.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

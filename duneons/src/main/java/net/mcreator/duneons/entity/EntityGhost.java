@@ -296,11 +296,11 @@ public class EntityGhost extends ElementsMinecraftDungeonsMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Head angles arrive in degrees; dividing by 57.295776 (180 divided by pi) converts
 			// them to radians. For example, 90 degrees gives about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a swing cycle out of phase with the left arm. Each
 			// swing is scaled by f1, so the arms stay still when f1 is 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -267,14 +267,14 @@ public class EntityPigChest extends ElementsMinecraftDungeonsMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
 			// head yaw/pitch from degrees to radians
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs 1 and 2 swing half a cycle apart (a shift of pi), while legs 4 and 3 use the
 			// same cosine with opposite sign at a different rate, so the two pairs do not stay in
 			// step.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
