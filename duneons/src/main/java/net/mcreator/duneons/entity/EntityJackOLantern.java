@@ -157,8 +157,8 @@ public class EntityJackOLantern extends ElementsMinecraftDungeonsMod.ModElement 
 		 * position.
 		 */
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float l, float d) {
+			super.func_180430_e(l, d);
 			// The (int) cast truncates toward zero, so at x = -3.7 the procedure gets -3, not the
 			// block at -4.
 			int i = (int) this.field_70165_t;

@@ -183,7 +183,7 @@ public class EntitySkeletonVangard extends ElementsMinecraftDungeonsMod.ModEleme
 		private final ModelRenderer rightArm;
 		private final ModelRenderer rightItem;
 		private final ModelRenderer leftArm;
-		private final ModelRenderer fgfgfd;
+		private final ModelRenderer leftItem;
 
 		public Modelskeleton_vanguard_anim() {
 			// Texture offsets in the boxes below are pixel positions in a 128 by 128 texture;
@@ -256,47 +256,47 @@ public class EntitySkeletonVangard extends ElementsMinecraftDungeonsMod.ModEleme
 			body.func_78792_a(leftArm);
 			leftArm.field_78804_l.add(new ModelBox(leftArm, 24, 48, -1.0F, -2.0F, -1.0F, 2, 12, 2, 0.0F, false));
 
-			fgfgfd = new ModelRenderer(this);
-			fgfgfd.func_78793_a(0.5F, 9.4F, 0.0F);
+			leftItem = new ModelRenderer(this);
+			leftItem.func_78793_a(0.5F, 9.4F, 0.0F);
 			// The rotations are in radians: -1.4835 is about -85 degrees, 0.6981 about 40 degrees
 			// and -1.5708 is -90 degrees.
-			setRotationAngle(fgfgfd, -1.4835F, 0.6981F, -1.5708F);
-			leftArm.func_78792_a(fgfgfd);
+			setRotationAngle(leftItem, -1.4835F, 0.6981F, -1.5708F);
+			leftArm.func_78792_a(leftItem);
 			// The boxes below share the offsets 0.4034 and 0.5798, so each one sits on the same
 			// diagonal grid relative to the pivot.
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 69, 31, -7.4034F, -8.5798F, -1.0F, 2, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, -6.4034F, -6.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, -4.4034F, -4.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, -5.4034F, -5.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, -3.4034F, -3.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, -2.4034F, -2.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, 4.5966F, 4.4202F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 35, 5.5966F, 5.4202F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 58, 8.5966F, 10.4202F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 76, 58, 8.5966F, 11.4202F, -1.0F, 1, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 82, 37, -1.4034F, -1.5798F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 82, 37, 6.5966F, 6.4202F, -1.0F, 2, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 85, 40, -0.4034F, -0.5798F, -1.0F, 1, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 85, 40, 7.5966F, 7.4202F, -1.0F, 1, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 84, 43, 0.5966F, -0.5798F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 84, 43, 8.5966F, 7.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 86, 47, 1.5966F, 0.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 86, 47, 9.5966F, 8.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 89, 51, 10.5966F, 9.4202F, -1.0F, 2, 3, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 94, 56, 12.5966F, 10.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 13.5966F, 11.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 15.5966F, 13.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 14.5966F, 12.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 16.5966F, 14.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 17.5966F, 15.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 61, 18.5966F, 16.4202F, -1.0F, 1, 4, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 98, 62, 19.5966F, 17.4202F, -1.0F, 1, 3, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 92, 64, 20.5966F, 18.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 92, 64, 21.5966F, 19.4202F, -1.0F, 1, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 94, 56, 11.5966F, 12.4202F, -1.0F, 1, 1, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 86, 47, 2.5966F, 1.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 86, 47, 3.5966F, 2.4202F, -1.0F, 1, 2, 1, 0.0F, false));
-			fgfgfd.field_78804_l.add(new ModelBox(fgfgfd, 86, 47, 4.5966F, 3.4202F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 69, 31, -7.4034F, -8.5798F, -1.0F, 2, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, -6.4034F, -6.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, -4.4034F, -4.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, -5.4034F, -5.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, -3.4034F, -3.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, -2.4034F, -2.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, 4.5966F, 4.4202F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 35, 5.5966F, 5.4202F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 58, 8.5966F, 10.4202F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 76, 58, 8.5966F, 11.4202F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 82, 37, -1.4034F, -1.5798F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 82, 37, 6.5966F, 6.4202F, -1.0F, 2, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 85, 40, -0.4034F, -0.5798F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 85, 40, 7.5966F, 7.4202F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 84, 43, 0.5966F, -0.5798F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 84, 43, 8.5966F, 7.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 86, 47, 1.5966F, 0.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 86, 47, 9.5966F, 8.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 89, 51, 10.5966F, 9.4202F, -1.0F, 2, 3, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 94, 56, 12.5966F, 10.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 13.5966F, 11.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 15.5966F, 13.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 14.5966F, 12.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 16.5966F, 14.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 17.5966F, 15.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 61, 18.5966F, 16.4202F, -1.0F, 1, 4, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 98, 62, 19.5966F, 17.4202F, -1.0F, 1, 3, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 92, 64, 20.5966F, 18.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 92, 64, 21.5966F, 19.4202F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 94, 56, 11.5966F, 12.4202F, -1.0F, 1, 1, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 86, 47, 2.5966F, 1.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 86, 47, 3.5966F, 2.4202F, -1.0F, 1, 2, 1, 0.0F, false));
+			leftItem.field_78804_l.add(new ModelBox(leftItem, 86, 47, 4.5966F, 3.4202F, -1.0F, 1, 1, 1, 0.0F, false));
 		}
 
 		@Override

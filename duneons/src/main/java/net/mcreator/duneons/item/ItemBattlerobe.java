@@ -108,8 +108,8 @@ public class ItemBattlerobe extends ElementsMinecraftDungeonsMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float v, float v1, float v2, float v3, float v4, float v5, Entity entity) {
-			super.func_78087_a(v, v1, v2, v3, v4, v5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

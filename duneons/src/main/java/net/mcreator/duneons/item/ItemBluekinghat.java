@@ -184,15 +184,15 @@ public class ItemBluekinghat extends ElementsMinecraftDungeonsMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float v, float v1, float v2, float v3, float v4, float v5, Entity entity) {
-			super.func_78087_a(v, v1, v2, v3, v4, v5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Yaw and pitch come in degrees; dividing by 180/pi turns them into radians.
-			head.field_78796_g = v3 / (180F / (float) Math.PI);
-			head.field_78795_f = v4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing in
-			// turn; v1 scales the swing with walking speed.
-			rightArm.field_78795_f = MathHelper.func_76134_b(v * 0.6662F + (float) Math.PI) * v1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(v * 0.6662F) * v1;
+			// turn; limbSwingAmount scales the swing with walking speed.
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
