@@ -196,8 +196,7 @@ public class EntityBluebabykey extends ElementsMinecraftDungeonsMod.ModElement {
 		}
 
 		/**
-		 * Sets all three rotation angles on a part at once; nothing in the code shown here calls
-		 * it.
+		 * Sets all three rotation angles on a part at once; nothing in this class calls it.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
