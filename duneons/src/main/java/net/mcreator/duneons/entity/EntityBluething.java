@@ -274,7 +274,7 @@ public class EntityBluething extends ElementsMinecraftDungeonsMod.ModElement {
 				double d0 = i + this.field_70146_Z.nextFloat();
 				double d1 = j + this.field_70146_Z.nextFloat();
 				double d2 = k + this.field_70146_Z.nextFloat();
-				double d3 = (double) 0.7f;
+				double d3 = 0.7f;
 				int i1 = this.field_70146_Z.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis is uniform in [-0.35, 0.35), that is (random -
 				// 0.5) * 0.7.
